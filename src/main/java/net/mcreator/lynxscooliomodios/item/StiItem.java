@@ -1,12 +1,23 @@
 package net.mcreator.lynxscooliomodios.item;
 
+import net.mcreator.lynxscooliomodios.procedures.StiRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class StiItem extends Item {
 	/**
-	 * Plain item. Its behaviour comes only from the properties passed in.
+	 * Right-clicking a block runs StiRightclickedOnBlockProcedure with the clicked state and the
+	 * stack in hand.
 	 */
 	public StiItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		StiRightclickedOnBlockProcedure.execute(context.getLevel().getBlockState(context.getClickedPos()), context.getItemInHand());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+public class KeyMapping {
+	private int clickCount;
+	public KeyMapping(String name, int keyCode, String category) {}
+	public void click() { clickCount++; }
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

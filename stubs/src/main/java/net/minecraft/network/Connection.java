@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.network;
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	public Component disconnectReason;
+	public void disconnect(Component reason) { disconnectReason = reason; }
+}

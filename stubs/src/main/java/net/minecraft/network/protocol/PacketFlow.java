@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("lynxscooliomodios")
 public class LynxscooliomodiosMod {
-	// Messages are added during common setup and handed on when payload handlers are registered.
+	// Added during common setup, registered with the payload handlers.
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public LynxscooliomodiosMod(IEventBus modEventBus) {

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.phys.Vec3;
@@ -41,10 +42,11 @@ class LynxscooliomodiosModTest {
 
 	@Test
 	void loadRegistersEverythingFillsTabsAndPatchesHammers() {
-		assertEquals(List.of(15L, 3L, 29L), Main.REGISTRY_ORDER.subList(0, 3).stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("lynxscooliomodios")).count()).toList());
+		assertEquals(List.of(15L, 3L, 29L), Main.REGISTRY_ORDER.subList(0, 3).stream().map(r -> r.keySet().stream().filter(id -> id.namespace().equals("lynxscooliomodios")).count()).toList());
 		assertSame(SSTONE.get(), block("sstone").asItem());
 		assertNull(block("jlfhdfjvh_portal").asItem());
 		assertEquals(List.of(MAGIC_CLOCK.get(), FREEZESTICK.get(), STONE_HAMMER.get(), DIAMOND_HAMMER.get()), Main.TAB_CONTENTS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(), Main.TAB_CONTENTS.get(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertFalse(STONE_HAMMER.get().components().has(DataComponents.MAX_DAMAGE));
 		assertEquals(5f, DIAMOND_HAMMER.get().components().get(DataComponents.TOOL).speed());
 	}
@@ -72,6 +74,9 @@ class LynxscooliomodiosModTest {
 		assertFalse(player.getAbilities().mayfly || player.getData(PLAYER_VARIABLES).is_flying);
 		TotallyEvilgrassMessage.handleData(new TotallyEvilgrassMessage(0, 0), new PacketDistributor.Context(PacketFlow.SERVERBOUND, levelless, levelless.connection));
 		assertNotNull(levelless.connection.disconnectReason);
+		net.minecraft.network.RegistryFriendlyByteBuf buffer = new net.minecraft.network.RegistryFriendlyByteBuf();
+		TotallyEvilgrassMessage.STREAM_CODEC.encode(buffer, new TotallyEvilgrassMessage(3, 250));
+		assertEquals(new TotallyEvilgrassMessage(3, 250), TotallyEvilgrassMessage.STREAM_CODEC.decode(buffer));
 	}
 
 	@Test
@@ -83,7 +88,8 @@ class LynxscooliomodiosModTest {
 		player.setItemSlot(EquipmentSlot.CHEST, worn);
 		player.setItemSlot(EquipmentSlot.HEAD, misplaced);
 		player.tick();
-		assertEquals(List.of(0, 10, 9), List.of(worn.getDamageValue(), worn.getEnchantmentLevel(BuiltInRegistries.ENCHANTMENT.getOrThrow(net.minecraft.world.item.enchantment.Enchantments.BINDING_CURSE)), misplaced.getDamageValue()));
+		assertEquals(List.of(0, 10, 10, 9), List.of(worn.getDamageValue(), worn.getEnchantmentLevel(BuiltInRegistries.ENCHANTMENT.getOrThrow(Enchantments.BINDING_CURSE)),
+				worn.getEnchantmentLevel(BuiltInRegistries.ENCHANTMENT.getOrThrow(Enchantments.VANISHING_CURSE)), misplaced.getDamageValue()));
 	}
 
 	@Test

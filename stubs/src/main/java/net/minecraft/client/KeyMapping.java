@@ -5,10 +5,5 @@ public class KeyMapping {
 	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) {}
 	public void click() { clickCount++; }
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean consumeClick() { if (clickCount == 0) return false; clickCount--; return true; }
 }

@@ -3,7 +3,7 @@ package net.mcreator.lynxscooliomodios.client.model;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
-// The models whose geometry is missing art share this blank mesh; each keeps its own layer.
+// Placeholder for the models whose geometry is missing art: a blank mesh.
 public abstract class PlaceholderModel {
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);

@@ -2,8 +2,5 @@
 package net.minecraft.client.animation;
 
 public class KeyframeAnimation {
-	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) {
-		if (!state.isStarted())
-			return;
-	}
+	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) { if (!state.isStarted()) return; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod from the classes beside it and fires the host's events in the host's order.
+// Stand-in for the game launcher: loads the mod and fires the host events in order.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -21,7 +21,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRY_ORDER)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("lynxscooliomodios")).map(ResourceLocation::getPath).toList());
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals("lynxscooliomodios")).map(ResourceLocation::getPath).toList());
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()));
 	}
 

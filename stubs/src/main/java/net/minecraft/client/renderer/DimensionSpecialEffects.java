@@ -5,12 +5,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<net.minecraft.resources.ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final SkyType skyType;
-	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.skyType = skyType; }
-	public SkyType skyType() { return skyType; }
+	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight);
 	public abstract boolean isFoggyAt(int x, int y);
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

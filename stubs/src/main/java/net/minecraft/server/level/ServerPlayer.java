@@ -17,17 +17,11 @@ public class ServerPlayer extends Player {
 		}
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
 	}
-	public void onUpdateAbilities() {
-		Player client = Minecraft.getInstance().player;
-		if (client != null)
-			client.getAbilities().mayfly = getAbilities().mayfly;
-	}
+	private Player client() { return this == Minecraft.getInstance().serverPlayer ? Minecraft.getInstance().player : null; }
+	public void onUpdateAbilities() { if (client() != null) client().getAbilities().mayfly = getAbilities().mayfly; }
 	public <T> void syncData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) {
-		Player client = Minecraft.getInstance().player;
-		if (client == null)
-			return;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		type.get().syncCodec().encode(buffer, getData(type));
-		client.setData(type, type.get().syncCodec().decode(buffer));
+		if (client() != null) client().setData(type, type.get().syncCodec().decode(buffer));
 	}
 }

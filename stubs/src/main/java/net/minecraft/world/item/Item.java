@@ -24,9 +24,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 			components.set(DataComponents.TOOL, material);
 			return this;
 		}
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			components.set(DataComponents.MAX_DAMAGE, material.durability());
-			return this;
-		}
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { components.set(DataComponents.MAX_DAMAGE, material.durability()); return this; }
 	}
 }

@@ -20,15 +20,6 @@ public final class ItemStack {
 	public void setDamageValue(int damage) { this.damage = damage; }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment.value(), level); }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment.value(), 0); }
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, C> capability, C context) {
-		java.util.function.Function<ItemStack, T> provider = capability.providers.get(item);
-		return provider == null ? null : provider.apply(this);
-	}
+	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; copy.damage = damage; copy.enchantments.putAll(enchantments); return copy; }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, C> capability, C context) { return capability.providers.containsKey(item) ? capability.providers.get(item).apply(this) : null; }
 }

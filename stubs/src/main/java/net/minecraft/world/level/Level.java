@@ -20,11 +20,7 @@ public class Level implements LevelAccessor {
 	public void loadChunk(int chunkX, int chunkZ) { loadedChunks.add(chunkX + "," + chunkZ); }
 	public boolean hasChunkAt(BlockPos pos) { return loadedChunks.contains((pos.x() >> 4) + "," + (pos.z() >> 4)); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		state.getBlock().onPlace(state, this, pos, old, false);
-		return true;
-	}
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { BlockState old = blocks.put(pos, state); state.getBlock().onPlace(state, this, pos, old, false); return true; }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
 	public boolean hasScheduledTick(BlockPos pos, Block block) { return blockTicks.containsKey(pos); }
 }

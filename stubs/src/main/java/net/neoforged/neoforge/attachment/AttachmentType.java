@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the type is its own builder.
+// NeoForge stand-in
 package net.neoforged.neoforge.attachment;
 import java.util.function.Supplier;
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -13,9 +13,7 @@ public final class PacketDistributor {
 		net.minecraft.server.level.ServerPlayer player = net.minecraft.client.Minecraft.getInstance().serverPlayer;
 		deliver(payload, new Context(PacketFlow.SERVERBOUND, player, player.connection));
 	}
-	public static void deliver(CustomPacketPayload payload, IPayloadContext context) {
-		CHANNELS.get(payload.type()).deliver(payload, context);
-	}
+	public static void deliver(CustomPacketPayload payload, IPayloadContext context) { CHANNELS.get(payload.type()).deliver(payload, context); }
 	public record Channel<T extends CustomPacketPayload>(net.minecraft.network.codec.StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		private void deliver(CustomPacketPayload payload, IPayloadContext context) {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();

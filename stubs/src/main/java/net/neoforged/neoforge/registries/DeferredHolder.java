@@ -7,11 +7,7 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	void bind(Object value) { this.value = (T) value; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry object not present: " + key.location());
-		return value;
-	}
+	public T get() { if (value == null) throw new NullPointerException("Registry object not present: " + key.location()); return value; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -13,6 +13,7 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return net.minecraft.client.renderer.texture.OverlayTexture.NO_OVERLAY; }
 	public void render(S state, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {
 		model.setupAnim(state);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(net.minecraft.client.renderer.RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0f));
 		layers.forEach(layer -> layer.render(poseStack, bufferSource, packedLight, state, 0f, 0f));
 	}
 }

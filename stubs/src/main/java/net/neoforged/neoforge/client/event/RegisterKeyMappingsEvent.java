@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the stand-in client reads no keyboard, so registered keys are only pressed by the host's click().
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 
 public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: no sound is played here, so the suppliers are never asked.
+// NeoForge stand-in: no sound is played here
 package net.neoforged.neoforge.common.util;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;

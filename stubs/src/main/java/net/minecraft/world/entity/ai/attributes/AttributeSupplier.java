@@ -1,4 +1,4 @@
-// Minecraft stand-in: carries no attribute values and is its own builder; SUPPLIERS holds the defaults registered per entity type.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's one default state.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
 public record BlockState(net.minecraft.world.level.block.Block getBlock) {

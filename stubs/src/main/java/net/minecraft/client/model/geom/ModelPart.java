@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import java.util.stream.Stream;
 
 public class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	public void resetPose() { x = y = z = xRot = yRot = zRot = 0f; }
+	public float y, xRot, zRot;
+	public void resetPose() { y = xRot = zRot = 0f; }
 	public Stream<ModelPart> getAllParts() { return Stream.of(this); }
 }

@@ -57,11 +57,13 @@ class LynxscooliomodiosModTest {
 		Player client = Minecraft.getInstance().player = new Player(new Level(true));
 		server.level().loadChunk(0, 0);
 		for (boolean on : new boolean[] { true, false }) {
+			server.getAbilities().flying = !on; // airborne when turning flight off
 			net.mcreator.lynxscooliomodios.init.LynxscooliomodiosModKeyMappings.TOTALLY_EVILGRASS.click();
 			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 			server.tick();
 			assertEquals(List.of(on, on, on), List.of(server.getAbilities().mayfly, server.getData(PLAYER_VARIABLES).is_flying, client.getData(PLAYER_VARIABLES).is_flying));
 		}
+		assertFalse(server.getAbilities().flying);
 	}
 
 	@Test

@@ -1,11 +1,8 @@
 package net.mcreator.lynxscooliomodios.mixin;
 
 import net.mcreator.lynxscooliomodios.init.LynxscooliomodiosModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -22,18 +19,14 @@ public class PlayerModelMixin {
      */
     @Inject(method = "setupAnim", at = @At("TAIL"))
     private void freezePlayerAnimations(PlayerRenderState state, CallbackInfo ci) {
-        // Equipment is read from the local client player and not from the render state, so the
-        // check applies to every player model drawn. The player is null before a world is joined,
-        // and then nothing is changed.
-        Player player = Minecraft.getInstance().player;
-        if (player == null) return;
+        // Equipment is read from the render state, so each player model follows its own player.
 
         // The mixin class is not a PlayerModel at compile time, so the cast has to go through
         // Object.
         PlayerModel self = (PlayerModel) (Object) this;
 
         // Freeze legs if wearing grass boots
-        ItemStack boots = player.getItemBySlot(EquipmentSlot.FEET);
+        ItemStack boots = state.feetEquipment;
         if (boots.is(LynxscooliomodiosModItems.TOTALLY_NOT_EVIL_GRASS_BLOCK_ARMOR_BOOTS.get())) {
             // Only the x and z rotations are zeroed, and y rotation keeps the vanilla value. The
             // pants overlays get the same values as the legs, and the pivot height is forced to
@@ -53,7 +46,7 @@ public class PlayerModelMixin {
         }
 
         // Freeze arms if wearing grass chestplate
-        ItemStack chestplate = player.getItemBySlot(EquipmentSlot.CHEST);
+        ItemStack chestplate = state.chestEquipment;
         if (chestplate.is(LynxscooliomodiosModItems.TOTALLY_NOT_EVIL_GRASS_BLOCK_ARMOR_CHESTPLATE.get())) {
             // Same freeze for the arms: the x and z rotations are zeroed and the pivot height is
             // forced to 2.

@@ -15,6 +15,7 @@ public class TotallyEvilgrassOnKeyPressedProcedure {
 		if (entity.getData(LynxscooliomodiosModVariables.PLAYER_VARIABLES).is_flying) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().mayfly = false;
+				_player.getAbilities().flying = false;
 				// Pushes the changed abilities to the client.
 				_player.onUpdateAbilities();
 			}

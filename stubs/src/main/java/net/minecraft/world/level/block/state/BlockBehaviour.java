@@ -8,7 +8,6 @@ public abstract class BlockBehaviour {
 	public Properties properties() { return properties; }
 	public static class Properties {
 		public float destroyTime;
-		public float explosionResistance;
 		public boolean hasCollision = true;
 		public boolean replaceable;
 		public boolean requiresCorrectToolForDrops;
@@ -19,7 +18,7 @@ public abstract class BlockBehaviour {
 		public Properties mapColor(MapColor mapColor) { return this; }
 		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
 		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties instabreak() { return strength(0f, 0f); }
 		public Properties noCollission() { hasCollision = false; return this; }
 		public Properties replaceable() { replaceable = true; return this; }

@@ -10,7 +10,7 @@ public class TotallyNotEvilGrassBlockArmorBootsTicktwoEventProcedure {
 		// Resets damage to zero on each call, so wear never builds up between calls.
 		itemstack.setDamageValue(0);
 		// getOrThrow throws if either curse is missing from the enchantment registry.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), (int) 10);
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE), (int) 10);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 10);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE), 10);
 	}
 }

@@ -47,9 +47,6 @@ public record TotallyEvilgrassMessage(int eventType, int pressedms) implements C
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Nothing happens while the player's block position is in an unloaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

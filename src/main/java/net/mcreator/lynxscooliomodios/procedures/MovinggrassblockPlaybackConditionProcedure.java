@@ -2,7 +2,6 @@ package net.mcreator.lynxscooliomodios.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,6 +23,5 @@ public class MovinggrassblockPlaybackConditionProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		Entity ent = null;
 	}
 }

@@ -14,9 +14,6 @@ public class Entity {
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void tick() { tickCount++; }
 	public void kill(net.minecraft.server.level.ServerLevel level) { removed = true; }

@@ -75,13 +75,13 @@ public class MovinggrassblockRenderer extends MobRenderer<MovinggrassblockEntity
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 				// A new model is baked from the layer on every render call and posed from the same
 				// render state as the main model.
-				EntityModel<LivingEntityRenderState> armorModel = new Modelmovinggrassblock(
+				EntityModel<LivingEntityRenderState> layerModel = new Modelmovinggrassblock(
 						Minecraft.getInstance().getEntityModels()
 								.bakeLayer(Modelmovinggrassblock.LAYER_LOCATION));
-				armorModel.setupAnim(renderState);
+				layerModel.setupAnim(renderState);
 				// The overlay is taken with a whiteness of 0, so only the hurt tint from the
 				// render state can show.
-				armorModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer
+				layerModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer
 						.getOverlayCoords(renderState,0));
 			}
 		});
